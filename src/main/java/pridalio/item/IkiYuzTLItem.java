@@ -1,0 +1,13 @@
+package pridalio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64; EPIC rarity shows the item name in light purple.
+ */
+public class IkiYuzTLItem extends Item {
+	public IkiYuzTLItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+	}
+}
